@@ -35,7 +35,7 @@ public class messages_sv extends ResourceBundle {
         table.put("Fwd:", "Fwd:");
         table.put("unknown", "ok\u00e4nd");
         table.put("Warning: no charset found, fallback to US-ASCII.", "Varning: ingen teckenupps\u00e4ttning hittats, \u00e5terg\u00e5r till US-ASCII.");
-        table.put("Charset \\''{0}\\'' not supported.", "Teckenupps\u00e4ttning \\''{0}\\' st\u00f6ds inte.");
+        table.put("Charset \\''{0}\\'' not supported.", "Teckenupps\u00e4ttning \\''{0}\\'' st\u00f6ds inte.");
         table.put("Part ({0}) not shown, because of {1}", "Del ({0}) visas inte p\u00e5 grund av {1}");
         table.put("Download attachment {0}", "Ladda ner bilaga {0}");
         table.put("File is packed into a zipfile for security reasons.", "Filen packas till zipfil av s\u00e4kerhetssk\u00e4l.");
