@@ -70,7 +70,7 @@ public class MessagesTest {
             }
         }
         assertEquals("Logga in", GettextResource.gettext(bundle("sv"), "Login"));
-        assertEquals("{0} \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", GettextResource.gettext(bundle("ru"), "1 Message"));
+        assertEquals("{0} сообщение", GettextResource.gettext(bundle("ru"), "1 Message"));
         assertEquals("1 meddelande", bundle("sv").getString("1 Message"));
     }
 
