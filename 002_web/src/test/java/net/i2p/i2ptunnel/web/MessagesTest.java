@@ -111,10 +111,11 @@ public class MessagesTest {
     @Test
     public void translationsKeepPlaceholdersAndApostrophes() {
         messages_fr bundle = bundle();
+        java.util.Hashtable plurals = messages_fr.get_msgid_plural_table();
         for (String key : Collections.list((java.util.Enumeration<String>) bundle.getKeys())) {
             Object value = bundle.lookup(key);
             Set<String> allowed = placeholders(key);
-            Object plural = messages_fr.get_msgid_plural_table().get(key);
+            Object plural = plurals.get(key);
             if (plural != null)
                 allowed.addAll(placeholders((String) plural));
             for (String form : value instanceof String[] ? (String[]) value : new String[] { (String) value }) {
