@@ -48,7 +48,7 @@ public class messages_sv extends ResourceBundle {
         table.put("POP3 port number is invalid.", "POP3-portnummer \u00e4r ogiltigt");
         table.put("Need port number for smtp connect.", "Beh\u00f6ver portnummer f\u00f6r SMTP-anslutning.");
         table.put("SMTP port number is not in range 0..65535.", "SMTP-portnumret \u00e4r inte inom intervallet 0..65535.");
-        table.put("SMTP port number is invalid.", "SMTP-portnummer \u00f6r ogiltigt");
+        table.put("SMTP port number is invalid.", "SMTP-portnummer \u00e4r ogiltigt");
         table.put("User logged out.", "Anv\u00e4ndare loggade ut.");
         table.put("Internal error, lost connection.", "Internt fel, tappade anslutningen.");
         table.put("On {0} {1} wrote:", "Den {0} {1} skrev:");
@@ -65,7 +65,7 @@ public class messages_sv extends ResourceBundle {
         // Plural entry. Index 0 is the form for n == 1 and index 1 is for every other n, which is
         // the index pluralEval returns.
         table.put("1 message deleted.", new String[] {
-                                            "1 meddelande raderart.",
+                                            "1 meddelande raderat.",
                                             "{0} meddelanden raderade",
                                         });
         table.put("Host unchanged. Edit configation file {0} to change host.", "V\u00e4rd of\u00f6r\u00e4ndrad. Redigera konfigurationsfilen {0} f\u00f6r att \u00e4ndra v\u00e4rd.");
@@ -132,7 +132,7 @@ public class messages_sv extends ResourceBundle {
         table.put("Yes, really delete it!", "Ja, radera det verkligen!");
         table.put("Reply", "Svara");
         table.put("Reply All", "Svara alla");
-        table.put("Forward", "Vidarebefodera");
+        table.put("Forward", "Vidarebefordra");
         table.put("Save As", "Spara som");
         table.put("Delete", "Radera");
         table.put("Back to Folder", "Tillbaka till mapp");

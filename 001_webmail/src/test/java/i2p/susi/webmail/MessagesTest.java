@@ -86,6 +86,16 @@ public class MessagesTest {
     }
 
     @Test
+    public void translationsSpellTheirWords() {
+        assertEquals("SMTP-portnummer är ogiltigt", bundle("sv").getString("SMTP port number is invalid."));
+        assertEquals("1 meddelande raderat.", bundle("sv").getString("1 message deleted."));
+        assertEquals("Vidarebefordra", bundle("sv").getString("Forward"));
+        assertEquals("Показать сообщение", bundle("ru").getString("Show Message"));
+        assertTrue(bundle("ru").getString("Host unchanged. Edit configation file {0} to change host.").contains(" конфигурации {0}"));
+        assertEquals("Действительно удалить отмеченные сообщения?", bundle("ru").getString("Really delete the marked messages?"));
+    }
+
+    @Test
     public void readsTheHeader() throws Exception {
         assertTrue(GettextResource.gettext(bundle("ru"), "").contains("Plural-Forms: nplurals=4; plural=(n%10==1 && n%100!=11 ? 0 : "
                 + "n%10>=2 && n%10<=4 && (n%100<12 || n%100>14) ? 1 : n%10==0 || (n%10>=5 && n%10<=9) || (n%100>=11 && n%100<=14)? 2 : 3);\n"));

@@ -45,8 +45,8 @@ public class messages_fr extends java.util.ResourceBundle {
 		// substituted into each occurrence.
 		table.put("{0} inbound, {0} outbound tunnel", new String[] {"{0} tunnel entrant, {0} tunnel sortant", "{0} tunnels entrants, {0} tunnels sortants "});
 		table.put("lower bandwidth and reliability", "bande passante et fiabilité plus basses");
-		table.put("standard bandwidth and reliability", "basse passante et fiabilité normales");
-		table.put("higher bandwidth and reliability", "basse passante et fiabilité plus élevées");
+		table.put("standard bandwidth and reliability", "bande passante et fiabilité normales");
+		table.put("higher bandwidth and reliability", "bande passante et fiabilité plus élevées");
 		table.put("Tunnels are not initialized yet, please reload in two minutes.", "Les tunnels ne sont pas encore initialisés, veuillez recharger dans deux minutes.");
 		table.put("Invalid form submission, probably because you used the 'back' or 'reload' button on your browser. Please resubmit.", "L’envoi du formulaire est invalide, car vous avez probablement utilisé le bouton « Retour » ou « Recharger » de votre navigateur. Veuillez le renvoyer.");
 		table.put("If the problem persists, verify that you have cookies enabled in your browser.", "Si le problème persiste, vérifiez que les témoins sont activés dans votre navigateur.");
@@ -140,7 +140,7 @@ public class messages_fr extends java.util.ResourceBundle {
 		table.put("Number of Reserve Tunnels", "Nombre de tunnels de réserve");
 		table.put("0 backup tunnels (0 redundancy, no added resource usage)", "Aucun tunnel de secours (aucune redondance, pas d’utilisation supplémentaire de ressources) ");
 		table.put("1 backup tunnel each direction (low redundancy, low resource usage)", "1 tunnel de secours par direction (redondance et utilisation de ressources faibles)");
-		table.put("2 backup tunnels each direction (medium redundancy, medium resource usage)", "2 tunnels de secours par direction (redondance redondance et utilisation de ressources moyennes)");
+		table.put("2 backup tunnels each direction (medium redundancy, medium resource usage)", "2 tunnels de secours par direction (redondance et utilisation de ressources moyennes)");
 		table.put("3 backup tunnels each direction (high redundancy, high resource usage)", "3 tunnels de secours par direction (redondance et utilisation de ressources élevées)");
 		table.put("backup tunnels", "tunnels de secours");
 		table.put("Profile", "Profil");
@@ -184,7 +184,7 @@ public class messages_fr extends java.util.ResourceBundle {
 		table.put("Do not spoof User-Agent header", "Ne pas usurper l’en-tête Agent utilisateur");
 		table.put("When enabled, the referer (originating page) of your web requests will not be filtered, potentially reducing your anonymity", "Si cette option est activé, le référent (page d’origine) de vos requêtes Web ne sera pas filtré, réduisant potentiellement votre anonymat");
 		table.put("Do not block Referer header", "Ne pas bloquer l’en-tête Référent");
-		table.put("When enabled, the accept headers (mime types support) broadcast by your web browser will not be filtered, potentially reducing your anonymity", "Si cette option est activé, la diffusion des en-têtes Accepter (prise en charge des types MIME) diffusé par votre navigateur Web ne sera pas filtrée, réduisant potentiellement votre anonyme");
+		table.put("When enabled, the accept headers (mime types support) broadcast by your web browser will not be filtered, potentially reducing your anonymity", "Si cette option est activé, la diffusion des en-têtes Accepter (prise en charge des types MIME) diffusé par votre navigateur Web ne sera pas filtrée, réduisant potentiellement votre anonymat");
 		table.put("Do not block Accept headers", "Ne pas bloquer les en-têtes Accepter");
 		table.put("Allow SSL to I2P addresses when enabled", "Autoriser SSL vers des adresses I2P si activé");
 		table.put("Allow SSL to I2P addresses", "Autoriser SSL vers des adresses I2P");
@@ -222,7 +222,7 @@ public class messages_fr extends java.util.ResourceBundle {
 		table.put("Website Hostname", "Nom d’hôte du site Web");
 		table.put("Website Hostname e.g. mysite.i2p", "Nom d’hôte du site Web p. ex. monsite.i2p");
 		table.put("(leave blank for outproxies)", "(laisser vide pour les mandataires sortants)");
-		table.put("Private key file", "Fichier de clé la privée");
+		table.put("Private key file", "Fichier de la clé privée");
 		table.put("Generate a QR Code for this domain", "Générer un code QR pour ce domaine");
 		table.put("Generate QR Code", "Générer un code QR");
 		table.put("Add to Private addressbook", "Ajouter au carnet d’adresses privé");
@@ -243,7 +243,7 @@ public class messages_fr extends java.util.ResourceBundle {
 		table.put("Generate new encryption key", "Générer une nouvelle clé de chiffrement");
 		table.put("Generate", "Générer");
 		table.put("Restricted Access List", "Liste d’accès restreint");
-		table.put("Allow all clients to connect to this service", "Autoriser tous les clients à se connecter à se service");
+		table.put("Allow all clients to connect to this service", "Autoriser tous les clients à se connecter à ce service");
 		table.put("Prevent listed clients from connecting to this service", "Empêcher les clients listés de se connecter à ce service");
 		table.put("Blacklist", "Liste noire");
 		table.put("Only allow listed clients to connect to this service", "N’autoriser que les clients listés à se connecter à ce service");
@@ -291,7 +291,7 @@ public class messages_fr extends java.util.ResourceBundle {
 		table.put("Number of tunnels to keep open to maintain availability of service", "Nombre de tunnels à garder ouverts pour maintenir la disponibilité du service");
 		table.put("Period of inactivity before tunnel number is reduced", "Période d’inactivité avant que le nombre de tunnels ne soit réduit");
 		table.put("Experts only! Changes B32!", "Experts seulement ! Cela modifie la B32 !");
-		table.put("Alternate private key file", "Fichier de remplacement de clé la privée ");
+		table.put("Alternate private key file", "Fichier de remplacement de la clé privée ");
 		table.put("Alternate local destination", "Destination locale de remplacement");
 		table.put("Read Only: Alternate Local Destination", "Lecture seulement : destination locale de remplacement");
 		table.put("Tunnels not initialized yet; please retry in a few moments.", "Les tunnels ne sont pas encore initialisés. Veuillez ressayer dans un moment.");

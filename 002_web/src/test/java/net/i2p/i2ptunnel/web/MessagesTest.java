@@ -62,6 +62,20 @@ public class MessagesTest {
     }
 
     @Test
+    public void translationsSpellTheirWords() {
+        ResourceBundle bundle = bundle();
+        assertEquals("bande passante et fiabilité normales", bundle.getString("standard bandwidth and reliability"));
+        assertEquals("bande passante et fiabilité plus élevées", bundle.getString("higher bandwidth and reliability"));
+        assertEquals("2 tunnels de secours par direction (redondance et utilisation de ressources moyennes)",
+                bundle.getString("2 backup tunnels each direction (medium redundancy, medium resource usage)"));
+        assertTrue(bundle.getString("When enabled, the accept headers (mime types support) broadcast by your web browser will not be filtered, "
+                + "potentially reducing your anonymity").endsWith(" votre anonymat"));
+        assertEquals("Fichier de la clé privée", bundle.getString("Private key file"));
+        assertEquals("Fichier de remplacement de la clé privée ", bundle.getString("Alternate private key file"));
+        assertEquals("Autoriser tous les clients à se connecter à ce service", bundle.getString("Allow all clients to connect to this service"));
+    }
+
+    @Test
     public void readsTheHeader() {
         String header = GettextResource.gettext(bundle(), "");
         assertTrue(header.contains("Plural-Forms: nplurals=2; plural=(n > 1);\n"));
