@@ -115,16 +115,15 @@ public class messages_ru extends java.util.ResourceBundle {
 
         // There are four slots because the header says nplurals=4. pluralEval returns the index
         // into this array.
-        String newMessageForms [] = new String[4];
-        newMessageForms[0] = "{0} \u043d\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435";
-        newMessageForms[1] = "{0} \u043d\u043e\u0432\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f";
-        newMessageForms[2] = "{0} \u043d\u043e\u0432\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439";
-        // Slot 3 is only chosen when pluralEval gets a negative count. It holds the same text as
-        // slot 2.
-        newMessageForms[3] = "{0} \u043d\u043e\u0432\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439";
         // The value is a String[] rather than a String. handleGetObject returns only slot 0, and
         // lookup returns the whole array.
-        table.put("{0} new message", newMessageForms);
+        table.put("{0} new message", new String[] {
+                  "{0} \u043d\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
+                  "{0} \u043d\u043e\u0432\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f",
+                  "{0} \u043d\u043e\u0432\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439",
+                  // Slot 3 is only chosen when pluralEval gets a negative count. It holds the same text
+                  // as slot 2.
+                  "{0} \u043d\u043e\u0432\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439" });
         table.put("No new messages", "\u041d\u0435\u0442 \u043d\u043e\u0432\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439");
         table.put("No Encoding found for {0}",
                   "\u041d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u0430 \u043a\u043e\u0434\u0438\u0440\u043e\u0432\u043a\u0430 \u0434\u043b\u044f {0}");
@@ -150,7 +149,7 @@ public class messages_ru extends java.util.ResourceBundle {
 
         table.put("Login", "\u041b\u043e\u0433\u0438\u043d");
 
-        // Follows the same four-form layout and pluralEval indexing as newMessageForms.
+        // Follows the same four-form layout and pluralEval indexing as "{0} new message".
         table.put("1 Message", new String[] { "{0} \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", "{0} \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f", "{0} \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439", "{0} \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439" });
 
         table.put("Show Message", "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435");
@@ -270,8 +269,7 @@ public class messages_ru extends java.util.ResourceBundle {
         Object o = table.get(s);
         if (o instanceof String[])
         {
-            String arr[] = (String[]) o;
-            return arr[0];
+            return ((String[]) o)[0];
         }
         return o;
     }
