@@ -188,7 +188,7 @@ public class messages_sv extends ResourceBundle {
     /**
      * The keys include the empty header key and the singular ids of the plural entries.
      */
-    public java.util.Enumeration getKeys() {
+    public Enumeration getKeys() {
         return table.keys();
     }
 
